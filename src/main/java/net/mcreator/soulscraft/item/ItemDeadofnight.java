@@ -1,0 +1,42 @@
+package net.mcreator.soulscraft.item;
+
+import net.mcreator.soulscraft.ElementsSoulsCraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSoulsCraft.ModElement.Tag
+public class ItemDeadofnight extends ElementsSoulsCraft.ModElement {
+	@GameRegistry.ObjectHolder("soulscraft:deadofnight")
+	public static final Item block = null;
+
+	public ItemDeadofnight(ElementsSoulsCraft instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemDeadofnight.MusicDiscItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("soulscraft:deadofnight", "inventory"));
+	}
+
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			super("deadofnight", ElementsSoulsCraft.sounds.get(new ResourceLocation("soulscraft:iffound")));
+			func_77655_b("deadofnight");
+			setRegistryName("deadofnight");
+			func_77637_a(null);
+		}
+	}
+}
