@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class ItemRecord extends Item {
+	public final SoundEvent sound;
+
+	protected ItemRecord(String recordName, SoundEvent sound) {
+		this.sound = sound;
+	}
+}
